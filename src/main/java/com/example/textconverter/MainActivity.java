@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBarActivity;
 import android.text.ClipboardManager;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -339,15 +340,13 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 			// onClick has set both fields. Upper and lower case letters share one branch and one
 			// glyph, so case is dropped: with style 8, "Hi" becomes "ⓗⓘ". Characters outside a to
 			// z and A to Z, and style values with no branch (including -1), pass through
-			// unchanged. A later block can rewrite an earlier result, so the order of the blocks
-			// matters. With style 10, 'b' turns into 'q' and the q block turns it back into 'b'.
-			// 'd' and 'p', and 'n' and 'u', round-trip the same way, so upper-case 'B', 'D' and
-			// 'N' come out as lower case.
+			// unchanged. The letter blocks form one else-if chain, so a character is mapped once:
+			// with style 10, 'b' becomes 'q' and is not mapped back by the q block.
 			public void gen() {
 
 				
 				// Replace the current letter with the look-alike glyph of the selected style;
-				// the checks run in sequence, so a replaced letter may be replaced again
+				// only the first matching letter block runs, so a replaced letter stays replaced
 				if (currentChar == 'a' || currentChar == 'A') {
 					if (style == 0) {
 						currentChar = 'Å';
@@ -386,7 +385,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɐ';
 					}
 				}
-				if (currentChar == 'b' || currentChar == 'B') {
+				else if (currentChar == 'b' || currentChar == 'B') {
 					if (style == 0) {
 						currentChar = 'ß';
 					}
@@ -424,7 +423,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'q';
 					}
 				}
-				if (currentChar == 'c' || currentChar == 'C') {
+				else if (currentChar == 'c' || currentChar == 'C') {
 					if (style == 0) {
 						currentChar = '¢';
 					}
@@ -462,7 +461,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɔ';
 					}
 				}
-				if (currentChar == 'd' || currentChar == 'D') {
+				else if (currentChar == 'd' || currentChar == 'D') {
 					if (style == 0) {
 						currentChar = 'Ð';
 					}
@@ -500,7 +499,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'p';
 					}
 				}
-				if (currentChar == 'e' || currentChar == 'E') {
+				else if (currentChar == 'e' || currentChar == 'E') {
 					if (style == 0) {
 						currentChar = 'ε';
 					}
@@ -538,7 +537,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'З';
 					}
 				}
-				if (currentChar == 'f' || currentChar == 'F') {
+				else if (currentChar == 'f' || currentChar == 'F') {
 					if (style == 0) {
 						currentChar = 'Ŧ';
 					}
@@ -573,7 +572,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɟ';
 					}
 				}
-				if (currentChar == 'g' || currentChar == 'G') {
+				else if (currentChar == 'g' || currentChar == 'G') {
 					if (style == 0) {
 						currentChar = 'ģ';
 					}
@@ -611,7 +610,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ﻮ';
 					}
 				}
-				if (currentChar == 'h' || currentChar == 'H') {
+				else if (currentChar == 'h' || currentChar == 'H') {
 					if (style == 0) {
 						currentChar = 'ђ';
 					}
@@ -649,7 +648,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɥ';
 					}
 				}
-				if (currentChar == 'i' || currentChar == 'I') {
+				else if (currentChar == 'i' || currentChar == 'I') {
 					if (style == 0) {
 						currentChar = '\u05c0';
 					}
@@ -687,7 +686,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ı';
 					}
 				}
-				if (currentChar == 'j' || currentChar == 'J') {
+				else if (currentChar == 'j' || currentChar == 'J') {
 					if (style == 0) {
 						currentChar = 'ј';
 					}
@@ -726,7 +725,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 					}
 				}
 				
-				if (currentChar == 'k' || currentChar == 'K') {
+				else if (currentChar == 'k' || currentChar == 'K') {
 					if (style == 0) {
 						currentChar = 'ҝ';
 					}
@@ -764,7 +763,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ʞ';
 					}
 				}
-				if (currentChar == 'l' || currentChar == 'L') {
+				else if (currentChar == 'l' || currentChar == 'L') {
 					if (style == 0) {
 						currentChar = 'Ł';
 					}
@@ -802,7 +801,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'l';
 					}
 				}
-				if (currentChar == 'm' || currentChar == 'M') {
+				else if (currentChar == 'm' || currentChar == 'M') {
 					if (style == 0) {
 						currentChar = 'm';
 					}
@@ -840,7 +839,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɯ';
 					}
 				}
-				if (currentChar == 'n' || currentChar == 'N') {
+				else if (currentChar == 'n' || currentChar == 'N') {
 					if (style == 0) {
 						currentChar = 'И';
 					}
@@ -878,7 +877,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'u';
 					}
 				}
-				if (currentChar == 'o' || currentChar == 'O') {
+				else if (currentChar == 'o' || currentChar == 'O') {
 					if (style == 0) {
 						currentChar = 'ō';
 					}
@@ -918,7 +917,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				}
 				// Runs after the d block, so with style 10 an original 'd' arrives here as 'p' and
 				// leaves as 'd'.
-				if (currentChar == 'p' || currentChar == 'P') {
+				else if (currentChar == 'p' || currentChar == 'P') {
 					if (style == 0) {
 						currentChar = 'ρ';
 					}
@@ -959,7 +958,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				
 				// Runs after the b block, so with style 10 an original 'b' arrives here as 'q' and
 				// leaves as 'b'.
-				if (currentChar == 'q' || currentChar == 'Q') {
+				else if (currentChar == 'q' || currentChar == 'Q') {
 					if (style == 0) {
 						currentChar = 'φ';
 					}
@@ -997,7 +996,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'b';
 					}
 				}
-				if (currentChar == 'r' || currentChar == 'R') {
+				else if (currentChar == 'r' || currentChar == 'R') {
 					if (style == 0) {
 						currentChar = 'Я';
 					}
@@ -1035,7 +1034,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ɹ';
 					}
 				}
-				if (currentChar == 's' || currentChar == 'S') {
+				else if (currentChar == 's' || currentChar == 'S') {
 					if (style == 0) {
 						currentChar = 'ś';
 					}
@@ -1073,7 +1072,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 's';
 					}
 				}
-				if (currentChar == 't' || currentChar == 'T') {
+				else if (currentChar == 't' || currentChar == 'T') {
 					if (style == 0) {
 						currentChar = 'ŧ';
 					}
@@ -1113,7 +1112,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				}
 				// Runs after the n block, so with style 10 an original 'n' arrives here as 'u' and
 				// leaves as 'n'.
-				if (currentChar == 'u' || currentChar == 'U') {
+				else if (currentChar == 'u' || currentChar == 'U') {
 					if (style == 0) {
 						currentChar = 'Ū';
 					}
@@ -1151,7 +1150,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'n';
 					}
 				}
-				if (currentChar == 'v' || currentChar == 'V') {
+				else if (currentChar == 'v' || currentChar == 'V') {
 					if (style == 0) {
 						currentChar = 'ϋ';
 					}
@@ -1189,7 +1188,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ʌ';
 					}
 				}
-				if (currentChar == 'w' || currentChar == 'W') {
+				else if (currentChar == 'w' || currentChar == 'W') {
 					if (style == 0) {
 						currentChar = 'Ш';
 					}
@@ -1227,7 +1226,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ʍ';
 					}
 				}
-				if (currentChar == 'x' || currentChar == 'X') {
+				else if (currentChar == 'x' || currentChar == 'X') {
 					if (style == 0) {
 						currentChar = 'x';
 					}
@@ -1266,7 +1265,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'x';
 					}
 				}
-				if (currentChar == 'y' || currentChar == 'Y') {
+				else if (currentChar == 'y' || currentChar == 'Y') {
 					if (style == 0) {
 						currentChar = 'ÿ';
 					}
@@ -1304,7 +1303,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ʎ';
 					}
 				}
-				if (currentChar == 'z' || currentChar == 'Z') {
+				else if (currentChar == 'z' || currentChar == 'Z') {
 					if (style == 0) {
 						currentChar = 'Ź';
 					}
@@ -1349,6 +1348,13 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 	}
 
 	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds the settings item to the action bar.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle action bar item clicks here. The action bar will
