@@ -915,8 +915,6 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'o';
 					}
 				}
-				// Runs after the d block, so with style 10 an original 'd' arrives here as 'p' and
-				// leaves as 'd'.
 				else if (currentChar == 'p' || currentChar == 'P') {
 					if (style == 0) {
 						currentChar = 'ρ';
@@ -956,8 +954,6 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 					}
 				}
 				
-				// Runs after the b block, so with style 10 an original 'b' arrives here as 'q' and
-				// leaves as 'b'.
 				else if (currentChar == 'q' || currentChar == 'Q') {
 					if (style == 0) {
 						currentChar = 'φ';
@@ -1110,8 +1106,6 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 						currentChar = 'ʇ';
 					}
 				}
-				// Runs after the n block, so with style 10 an original 'n' arrives here as 'u' and
-				// leaves as 'n'.
 				else if (currentChar == 'u' || currentChar == 'U') {
 					if (style == 0) {
 						currentChar = 'Ū';
