@@ -46,8 +46,8 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		
 		
-		// The interstitial must exist before messagebutton() runs, because that method calls
-		// loadAd on it.
+		// The interstitial must exist before setUpConvertButton() runs, because that method
+		// calls loadAd on it.
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 	
@@ -60,9 +60,9 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 		
 		
 		adView.loadAd(adRequest);
-		// Must follow setContentView, because messagebutton() looks up its views by id and would
-		// get null before the layout is set.
-		messagebutton();
+		// Must follow setContentView, because setUpConvertButton() looks up its views by id and
+		// would get null before the layout is set.
+		setUpConvertButton();
 		adCount =0;  
 		
 	}
@@ -73,21 +73,21 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 	 * attaches the conversion handler to button1. The handler captures the views as final locals,
 	 * so each lookup happens once per call, not once per click.
 	 */
-	public void messagebutton() {
+	public void setUpConvertButton() {
 		// Now attach the OnClick listener
 		
-		Button convertb = (Button) findViewById(R.id.button1);
-		final EditText nn = (EditText) findViewById(R.id.editText1);
-		final EditText nn2 = (EditText) findViewById(R.id.editText2);
-		final Spinner sp1 = (Spinner) findViewById(R.id.spinner1);
-		final Spinner sp2 = (Spinner) findViewById(R.id.spinner2);
+		Button convertButton = (Button) findViewById(R.id.button1);
+		final EditText inputField = (EditText) findViewById(R.id.editText1);
+		final EditText outputField = (EditText) findViewById(R.id.editText2);
+		final Spinner styleSpinner = (Spinner) findViewById(R.id.spinner1);
+		final Spinner decorationSpinner = (Spinner) findViewById(R.id.spinner2);
 		
 		// Create an ad request.
 			
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);		
 
-		convertb.setOnClickListener(new View.OnClickListener() {
+		convertButton.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("NewApi")
 			@Override
 			public void onClick(View v) {
@@ -95,13 +95,13 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				// Convert the input text with the selected style and
 				// wrap it in the selected decoration
 				
-				inputText = nn.getText().toString();
+				inputText = inputField.getText().toString();
 				// Spinner positions are used directly as codes. The position of spinner1 picks the
 				// gen() style (0 to 10), and the position of spinner2 picks the decoration (1 to
 				// 28). getSelectedItemPosition returns -1 when nothing is selected, which matches
 				// no style and no decoration.
-				spinnerIndex = sp1.getSelectedItemPosition();
-				decoration = sp2.getSelectedItemPosition();
+				spinnerIndex = styleSpinner.getSelectedItemPosition();
+				decoration = decorationSpinner.getSelectedItemPosition();
 				style = spinnerIndex;
 				resultText = "";
 
@@ -296,7 +296,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 
 				// The output field is filled before the interstitial is shown, so the converted
 				// text is already in place behind the ad.
-				nn2.setText(resultText);
+				outputField.setText(resultText);
 
 				displayInterstitial();
 				
@@ -328,7 +328,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 			private void displayInterstitial() {
 
 				// If loading has not finished, showing is skipped, so a click never waits on the
-				// ad. loadAd for the interstitial is called only in messagebutton().
+				// ad. loadAd for the interstitial is called only in setUpConvertButton().
 				if (interstitial.isLoaded()) {
 					interstitial.show();
 				}
