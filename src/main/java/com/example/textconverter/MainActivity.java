@@ -29,7 +29,7 @@ public class MainActivity extends ActionBarActivity {
 	 * style and overwrites currentChar, so the conversion relies on click handling running on the
 	 * UI thread, one click at a time.
 	 */
-	int style,spinnerIndex;
+	int style;
 	int length,decoration,adCount;
 	char currentChar;
 	String inputText;
@@ -100,9 +100,8 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				// gen() style (0 to 10), and the position of spinner2 picks the decoration (1 to
 				// 28). getSelectedItemPosition returns -1 when nothing is selected, which matches
 				// no style and no decoration.
-				spinnerIndex = styleSpinner.getSelectedItemPosition();
+				style = styleSpinner.getSelectedItemPosition();
 				decoration = decorationSpinner.getSelectedItemPosition();
-				style = spinnerIndex;
 				resultText = "";
 
 				length = inputText.length();
@@ -304,8 +303,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				// android.content.ClipboardManager exist only from API 11, so this branch check is
 				// required, and it is why onClick carries @SuppressLint("NewApi"). The toast
 				// appears only on the newer branch.
-				int sdk = Build.VERSION.SDK_INT;  
-	            if (sdk < Build.VERSION_CODES.HONEYCOMB) {  
+	            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {  
 	                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);  
 	                clipboard.setText(resultText);  
 	            } else {  
@@ -1376,9 +1374,7 @@ AdView adView = (AdView) this.findViewById(R.id.adView);
 				Bundle savedInstanceState) {
 			// attachToRoot is false because the fragment manager adds the returned view to the
 			// container itself.
-			View rootView = inflater.inflate(R.layout.fragment_main, container,
-					false);
-			return rootView;
+			return inflater.inflate(R.layout.fragment_main, container, false);
 		}
 	}
 }
